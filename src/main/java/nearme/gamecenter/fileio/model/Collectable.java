@@ -1,0 +1,7 @@
+package nearme.gamecenter.fileio.model;
+
+/**
+ * Marker interface with no methods; Container implements it.
+ */
+public interface Collectable {
+}
