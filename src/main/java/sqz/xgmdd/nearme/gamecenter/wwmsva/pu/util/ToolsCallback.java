@@ -1,6 +1,6 @@
 package sqz.xgmdd.nearme.gamecenter.wwmsva.pu.util;
 
-import app.sdk.nearme.gamecenter.plugin.core.fileio.Callback;
+import nearme.gamecenter.fileio.Callback;
 
 /**
  * Package-private and final: usable only inside this package and never subclassed.

@@ -1,0 +1,50 @@
+package app.nearme.gamecenter.smart.std;
+
+import nearme.gamecenter.ads.view.AdCallback;
+
+/**
+ * Passes each AdCallback event to the matching ISpreadListener call; the listener must be
+ * non-null, which SSP ensures.
+ */
+class SpreadAdapter implements AdCallback {
+	ISpreadListener listener;
+
+	public SpreadAdapter(ISpreadListener listener) {
+		this.listener = listener;
+	}
+
+	@Override
+	public void onLoaded() {
+		listener.onLoadSucc();
+	}
+
+	@Override
+	public void onLoadFailed(int errorCode) {
+		listener.onLoadFail(errorCode);
+	}
+
+	@Override
+	public void onShown() {
+		listener.onShow();
+	}
+
+	@Override
+	public void onShowFailed(int errorCode) {
+		listener.onShowFail(errorCode);
+	}
+
+	@Override
+	public void onClicked() {
+		listener.onClick();
+	}
+
+	@Override
+	public void onCompleted() {
+		listener.onShowFinish();
+	}
+
+	@Override
+	public void onClosed() {
+		listener.onClose();
+	}
+}
