@@ -11,7 +11,7 @@ import com.huawei.android.hms.agent.common.handler.ConnectHandler;
  */
 public final class HMSAgent {
     /** The result that connect gives before init. */
-    public static final int NOT_INITIALIZED = -1;
+    private static final int NOT_INITIALIZED = -1;
 
     private static Application application;
 
