@@ -60,6 +60,7 @@ public class KongZhiFangAnTest {
         ads = controller.get().m_kongzhifangan;
     }
 
+    /** A request thread still polling sees another id and ends, so it cannot reach the next test. */
     @After
     public void tearDown() {
         KongZhiFangAn.cur_ad_id = 0;
