@@ -60,7 +60,10 @@ public final class StreamUtils {
             try {
                 File file = new File(path);
                 if (!file.exists()) {
-                    file.getParentFile().mkdirs();
+                    // A bare file name has no parent to create.
+                    if (file.getParentFile() != null) {
+                        file.getParentFile().mkdirs();
+                    }
                     file.createNewFile();
                 }
                 output = new BufferedOutputStream(new FileOutputStream(file, true));

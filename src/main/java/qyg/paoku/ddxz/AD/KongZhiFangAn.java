@@ -52,10 +52,12 @@ public class KongZhiFangAn
 	
 		
 	static int cur_ad_id=0;
+	// Counts requests, so a newer request of the same ad_id also replaces the older one.
+	static volatile int cur_request=0;
 	
 	/**
 	 * Polls every 100 ms for up to 2 s and tries the next SDK whenever the slot is back at 0. It
-	 * stops early on success, after four SDKs, or when a newer ad_id replaces this one.
+	 * stops early on success, after four SDKs, or when a newer request replaces this one.
 	 */
 	public void ShowAdvertisement(int ad_id)
 	{
@@ -63,12 +65,13 @@ public class KongZhiFangAn
 		{
 			int shunxu_tmp=getNumFromKey();
 			
-			// If no ggsx tag is enabled, no ad is shown.
-			if (shunxu_tmp<=0) return;
+			// If no ggsx tag is enabled, or the highest has no row in sdk_shunxu, no ad is shown.
+			if (shunxu_tmp<=0 || shunxu_tmp>sdk_shunxu.length) return;
 			cur_sdk_shunxu=sdk_shunxu[shunxu_tmp-1];
 		}
 
 		cur_ad_id=ad_id;
+		final int request_tmp=++cur_request;
 		Ad_show_result[ad_id-1]=0;
 		new Thread(){
 			
@@ -83,7 +86,7 @@ public class KongZhiFangAn
 					while(true)
 					{
 
-						if (cur_ad_id!=show_id_tmp) return;						
+						if (cur_ad_id!=show_id_tmp || cur_request!=request_tmp) return;						
 
 						if (cur_sdk_index>=4 || Ad_show_result[show_id_tmp-1]>0) return;
 
@@ -154,6 +157,8 @@ public class KongZhiFangAn
 	
 	public static void GengGaiShunXu()
 	{
+		// A late callback may come after a new request has set the index back to 0.
+		if (cur_sdk_index<1) return;
 		DianJiCount[cur_sdk_index-1]=2;
 	}
 	/**
@@ -161,6 +166,7 @@ public class KongZhiFangAn
 	 * of the order. For example, {1,4,3,2} at index 2 becomes {1,3,2,4}.
 	 */
 	public static void AD_ZhiHou(){		
+		if (cur_sdk_index<1) return;
 		if (DianJiCount[cur_sdk_index-1]<0&&cur_sdk_index>=1)
 		{
 			System.out.println("-------------AD_ZhiHou"+cur_sdk_shunxu[cur_sdk_index-1]);

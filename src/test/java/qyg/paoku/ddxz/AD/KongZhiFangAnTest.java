@@ -24,6 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 
 import app.nearme.gamecenter.smart.std.FB;
 import app.nearme.gamecenter.smart.std.SP;
@@ -95,10 +96,13 @@ public class KongZhiFangAnTest {
     }
 
     @Test
-    public void noEnabledTagShowsNoAd() throws Exception {
+    public void noEnabledTagOrTagWithoutAnOrderShowsNoAd() throws Exception {
         ads.ShowAdvertisement(1);
         assertNull(KongZhiFangAn.cur_sdk_shunxu);
         assertEquals(0, KongZhiFangAn.cur_ad_id);
+        UnitedPay.getInstance().setEnabledTags("ggsx12");
+        ads.ShowAdvertisement(1);
+        assertNull(KongZhiFangAn.cur_sdk_shunxu);
     }
 
     @Test
@@ -137,6 +141,28 @@ public class KongZhiFangAnTest {
         assertEquals(1, KongZhiFangAn.Ad_show_result[0]);
         assertEquals(0, KongZhiFangAn.Ad_show_result[9]);
         assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aSecondRequestOfTheSameIdEndsTheFirst() throws Exception {
+        UnitedPay.getInstance().setEnabledTags("ggsx1");
+        ads.ShowAdvertisement(10);
+        ads.ShowAdvertisement(10);
+        // The main looper is not idled, so HeShiPin's show stays pending and a request polls on.
+        Thread.sleep(400);
+        long requests = Thread.getAllStackTraces().values().stream().filter(stack -> Arrays.stream(stack)
+                .anyMatch(frame -> frame.getClassName().startsWith(KongZhiFangAn.class.getName() + "$"))).count();
+        assertEquals(1, requests);
+    }
+
+    @Test
+    public void lateSuccessAndClickAfterANewRequestResetTheIndexChangeNothing() {
+        atSdk(0, 1);
+        KongZhiFangAn.m_heshipin.HeShiPin_ShowAD(1, 1);
+        KongZhiFangAn.cur_sdk_index = 0;
+        HeShiPin.HeShiPin_listener.onAdPresent("interval");
+        HeShiPin.HeShiPin_listener.onAdClick("interval");
+        assertArrayEquals(new int[] {1, 4, 3, 2}, KongZhiFangAn.cur_sdk_shunxu);
     }
 
     @Test

@@ -16,7 +16,7 @@ public class FB {
 	public static final int SHOW_DIRECTION_BOTTOM = 2;// 定义Banner位于底部
 
 	public static void onPause(Context cxt) {
-		AdHelper.preload(cxt);
+		AdHelper.pause(cxt);
 	}
 
 	public static void onResume(Context cxt) {
@@ -24,7 +24,7 @@ public class FB {
 	}
 
 	public static void onStart(Context cxt) {
-		AdHelper.pause(cxt);
+		AdHelper.preload(cxt);
 	}
 
 	public static void onStop(Context cxt) {

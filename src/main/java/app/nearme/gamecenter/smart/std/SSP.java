@@ -16,7 +16,7 @@ public class SSP {
 	}
 
 	public static void onResume(Context cxt) {
-		SpreadHelper.stop(cxt);
+		SpreadHelper.resume(cxt);
 	}
 
 	public static void onPause(Context cxt) {
@@ -24,7 +24,7 @@ public class SSP {
 	}
 
 	public static void onStop(Context cxt) {
-		SpreadHelper.resume(cxt);
+		SpreadHelper.stop(cxt);
 	}
 
 	public static void onDestroy(Context cxt) {

@@ -15,7 +15,7 @@ public class V {
 	}
 
 	public static void onResume(Context cxt) {
-		VideoHelper.stop(cxt);
+		VideoHelper.resume(cxt);
 	}
 
 	public static void onPause(Context cxt) {
@@ -23,7 +23,7 @@ public class V {
 	}
 
 	public static void onStop(Context cxt) {
-		VideoHelper.resume(cxt);
+		VideoHelper.stop(cxt);
 	}
 
 	public static void onDestroy(Context cxt) {

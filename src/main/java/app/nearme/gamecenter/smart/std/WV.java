@@ -26,7 +26,7 @@ public class WV {
 	}
 
 	public static void onResume(Context cxt) {
-		WebviewHelper.stop(cxt);
+		WebviewHelper.resume(cxt);
 	}
 
 	public static void onPause(Context cxt) {
@@ -34,7 +34,7 @@ public class WV {
 	}
 
 	public static void onStop(Context cxt) {
-		WebviewHelper.resume(cxt);
+		WebviewHelper.stop(cxt);
 	}
 
 	public static void onDestroy(Context cxt) {

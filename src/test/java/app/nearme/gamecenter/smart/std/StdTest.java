@@ -13,6 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -156,6 +158,28 @@ public class StdTest {
         assertTrue(WV.sG(activity, "wv", 10, 20, record(IWebviewListener.class)));
         expect("onShow");
         WV.closeGuide(activity, "wv");
+    }
+
+    @Test
+    public void lifecycleCallsReachTheHelperCallsOfTheSameStep() {
+        PrintStream out = System.out;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(log, true));
+        try {
+            FB.onStart(activity);
+            FB.onPause(activity);
+            WV.onResume(activity);
+            WV.onStop(activity);
+            SSP.onResume(activity);
+            SSP.onStop(activity);
+            V.onResume(activity);
+            V.onStop(activity);
+        } finally {
+            System.setOut(out);
+        }
+        assertEquals(Arrays.asList("AdHelper preload", "AdHelper pause", "WebviewHelper resume", "WebviewHelper stop",
+                "SpreadHelper resume", "SpreadHelper stop", "VideoHelper resume", "VideoHelper stop"),
+                Arrays.asList(log.toString().replace("-------------", "").replace(" " + activity, "").split("\\R")));
     }
 
     @Test

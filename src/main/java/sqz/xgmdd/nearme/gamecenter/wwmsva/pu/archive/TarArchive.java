@@ -61,14 +61,19 @@ public class TarArchive extends FileArchive {
 
 		file = new File(filename);
 
+		InputStream fileIn = null;
 		try {
-			// Also read through gzip; a missing file or non-gzip data leaves tarIn null while file
-			// still holds the path.
-			tarIn = new TarInputStream(new GZIPInputStream(new FileInputStream(file)));
+			// Read through gzip only when isGzipped; a missing file, or non-gzip data then, leaves
+			// tarIn null while file still holds the path.
+			fileIn = new FileInputStream(file);
+			tarIn = new TarInputStream(isGzipped ? new GZIPInputStream(fileIn) : fileIn);
 		} catch (final FileNotFoundException e) {
 		
 		} catch (final IOException e) {
-			
+			try {
+				fileIn.close();
+			} catch (final IOException ignored) {
+			}
 		}
 	}
 

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public abstract class LooperThread extends Thread {
-    private Handler handler;
+    protected Handler handler; /* posts to the looper once started; what == -1 quits it */
     private boolean started;
     private boolean running;
 

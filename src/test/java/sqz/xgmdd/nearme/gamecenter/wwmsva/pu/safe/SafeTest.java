@@ -120,7 +120,7 @@ public class SafeTest {
     }
 
     @Test
-    public void threadsEndQuietlyOnErrorsAndLooperThreadStartsItsLooper() throws Exception {
+    public void threadsEndQuietlyOnErrorsAndLooperThreadStartsAndQuitsItsLooper() throws Exception {
         List<Throwable> uncaught = new ArrayList<Throwable>();
         SafeHandlerThread handlerThread = new SafeHandlerThread("safe") {
         };
@@ -137,5 +137,8 @@ public class SafeTest {
         looperThread.start();
         assertTrue(looperThread.isAlive());
         assertEquals(Thread.State.WAITING, looperThread.getState());
+        looperThread.handler.sendEmptyMessage(-1);
+        looperThread.join(5000);
+        assertFalse(looperThread.isAlive());
     }
 }
