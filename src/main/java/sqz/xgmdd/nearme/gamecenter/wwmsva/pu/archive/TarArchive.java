@@ -12,6 +12,8 @@ import java.util.zip.GZIPOutputStream;
 import org.apache.tools.tar.TarInputStream;
 import org.apache.tools.tar.TarOutputStream;
 
+import nearme.gamecenter.fileio.StreamUtils;
+
 /**
  * TarArchive wraps a tar file as an archive.<p>
  * 
@@ -70,10 +72,7 @@ public class TarArchive extends FileArchive {
 		} catch (final FileNotFoundException e) {
 		
 		} catch (final IOException e) {
-			try {
-				fileIn.close();
-			} catch (final IOException ignored) {
-			}
+			StreamUtils.closeQuietly(fileIn);
 		}
 	}
 
