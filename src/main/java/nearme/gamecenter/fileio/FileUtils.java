@@ -8,7 +8,6 @@ public final class FileUtils {
 
     // Joins the first two entries with the platform file separator.
     public static String joinPaths(String... entries) {
-        String.valueOf(0);
         StringBuffer path = new StringBuffer();
         int index = 0;
         // Fewer than two entries throws ArrayIndexOutOfBoundsException; extra entries are ignored.
@@ -17,16 +16,13 @@ public final class FileUtils {
             // An empty first entry adds no separator: ("", "b") gives "b", while ("a", "b") gives
             // "a/b" on Unix.
             if (path.length() == 0) {
-                String.valueOf(0);
                 path.append(entry);
             } else {
                 path.append(File.separator).append(entry);
             }
             index++;
         }
-        String result = path.toString();
-        String.valueOf(0);
-        return result;
+        return path.toString();
     }
 
     public static boolean fileExists(String path) {

@@ -11,8 +11,6 @@ import java.io.InputStream;
 
 public final class StreamUtils {
     private StreamUtils() {
-        String.valueOf(0);
-        String.valueOf(0);
     }
 
     /**
@@ -21,7 +19,6 @@ public final class StreamUtils {
     public static boolean writeBytes(String path, byte[] data) {
         boolean result;
         ByteArrayInputStream source;
-        String.valueOf(0);
         if (data == null) {
             result = false;
         } else {
@@ -30,7 +27,6 @@ public final class StreamUtils {
                 result = false;
             } else {
                 File file = new File(path);
-                String.valueOf(0);
                 // Deleting the old file first matters because appendStream opens in append mode;
                 // without it the result would be old contents followed by data.
                 if (file.exists()) {
@@ -40,7 +36,6 @@ public final class StreamUtils {
             }
             closeQuietly(source);
         }
-        String.valueOf(0);
         return result;
     }
 
@@ -52,7 +47,6 @@ public final class StreamUtils {
     private static boolean appendStream(String path, InputStream stream, int length,
             Observer observer) {
         boolean result = true;
-        String.valueOf(0);
         if (path == null) {
             result = false;
         } else {
@@ -73,7 +67,6 @@ public final class StreamUtils {
                     if (count == -1) {
                         break;
                     }
-                    String.valueOf(0);
                     output.write(buffer, 0, count);
                     // Flushing after each chunk of up to 30720 bytes means bytes read before a
                     // failure have already been handed to the file.
@@ -82,7 +75,6 @@ public final class StreamUtils {
             } catch (IOException ex) {
                 closeQuietly(output);
                 result = false;
-                String.valueOf(0);
                 return result;
             } catch (Throwable ex) {
                 closeQuietly(output);
@@ -90,7 +82,6 @@ public final class StreamUtils {
             }
             closeQuietly(output);
         }
-        String.valueOf(0);
         return result;
     }
 
@@ -100,7 +91,6 @@ public final class StreamUtils {
      */
     public static byte[] readAllBytes(InputStream stream) {
         byte[] result = null;
-        String.valueOf(0);
         ByteArrayOutputStream output = null;
         try {
             byte[] buffer = new byte[4096];
@@ -113,17 +103,14 @@ public final class StreamUtils {
                 output.write(buffer, 0, count);
             }
             result = output.toByteArray();
-            String.valueOf(0);
         } catch (IOException ex) {
             closeQuietly(output);
-            String.valueOf(0);
             return result;
         } catch (Throwable ex) {
             closeQuietly(output);
             throw ex;
         }
         closeQuietly(output);
-        String.valueOf(0);
         return result;
     }
 
@@ -132,16 +119,11 @@ public final class StreamUtils {
      * replacing the original failure.
      */
     public static void closeQuietly(final Closeable closeable) {
-        String.valueOf(0);
         if (closeable != null) {
             try {
                 closeable.close();
-                String.valueOf(0);
             } catch (Throwable th) {
-                String.valueOf(0);
-                return;
             }
         }
-        String.valueOf(0);
     }
 }

@@ -7,22 +7,16 @@ public class XorCipher {
      * Modifies cipher in place and returns the same array, so pass a copy to keep the input.
      */
     private static byte[] xorWithKey(byte[] cipher, String key) {
-        String.valueOf(0);
         byte[] kbuff = key.getBytes();
         int pos = 0;
 
         for (int i = 0; i < cipher.length; ++i) {
-            // applying the same key byte three times equals a single XOR
-            cipher[i] ^= kbuff[pos];
-            cipher[i] ^= kbuff[pos];
-            String.valueOf(0);
             cipher[i] ^= kbuff[pos];
 
             pos += 1;
             // The key wraps around: with a 3-byte key, data bytes 0, 3 and 6 all use key byte 0.
             pos = (pos == kbuff.length ? 0 : pos);
         }
-        String.valueOf(0);
         return cipher;
     }
 
@@ -39,8 +33,7 @@ public class XorCipher {
             // Any failure, including bad Base64 or a null argument, is swallowed and null is
             // returned.
             byte[] buff = Base64.decode(cipher, Base64.NO_WRAP);
-            byte[] decodeBuff = null;
-            decodeBuff = xorWithKey(buff, key);
+            byte[] decodeBuff = xorWithKey(buff, key);
             ret = new String(decodeBuff, "utf-8");
         } catch (Throwable e) {
         }
