@@ -62,7 +62,6 @@ public class FirstActivity1 extends Activity {
                 // ends.
                 index++;
                 if (index >= logos.length) {
-                    FirstActivity1 that = FirstActivity1.this;
                     Intent intent = new Intent(FirstActivity1.this, TianTianChong.class);
                     startActivity(intent);
                     finish();

@@ -6,8 +6,6 @@ import android.content.Context;
 import com.lm.listener.OnPlayListenner;
 import com.lm.videosdkshell.VideoSdk;
 
-import java.util.Random;
-
 import qyg.paoku.ddxz.MyJavaPayListener;
 
 public class LanMei {
@@ -36,7 +34,6 @@ public class LanMei {
 		ShowAD_ID=showAD_id;
 		mActivity.runOnUiThread(new Runnable(){
 			public void run() {
-				Random rand = new Random();
 				switch (show_type)
 				{
 				case 3:

@@ -22,9 +22,5 @@ class LooperThreadHandler extends Handler {
         /* what == -1 stops the looper */
         if (msg.what == -1)
             Looper.myLooper().quit();
-        else {
-            int what = msg.what;
-            Object obj = msg.obj;
-        }
     }
 }

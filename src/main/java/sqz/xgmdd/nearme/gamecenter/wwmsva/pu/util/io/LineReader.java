@@ -21,7 +21,6 @@ public class LineReader {
      */
     public LineReader(final String path) {
         title = null;
-        this.path = null;
         reader = null;
         lineReader = null;
 

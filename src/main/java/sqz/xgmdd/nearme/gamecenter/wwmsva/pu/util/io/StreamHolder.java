@@ -12,7 +12,6 @@ public class StreamHolder {
     public StreamHolder(String title) {
         input = null;
         output = null;
-        name = null;
         description = null;
 
         // Only the name is set; both streams and the description stay null.
