@@ -209,7 +209,7 @@ public class YouTou
 				case  2:
 					if (FB.iR(mActivity, "YOUR_BANNER_ID")) {
 						KongZhiFangAn.AD_Success( ShowAD_ID);
-						FB.sL(mActivity, "YOUR_BANNER_ID", 1);
+						FB.sL(mActivity, "YOUR_BANNER_ID", FB.SHOW_DIRECTION_TOP);
 					} else {
 						KongZhiFangAn.AD_Fail( ShowAD_ID);
 						// 尝试load广告
