@@ -55,8 +55,9 @@ public final class StreamUtils {
                 File file = new File(path);
                 if (!file.exists()) {
                     // A bare file name has no parent to create.
-                    if (file.getParentFile() != null) {
-                        file.getParentFile().mkdirs();
+                    File parent = file.getParentFile();
+                    if (parent != null) {
+                        parent.mkdirs();
                     }
                     file.createNewFile();
                 }

@@ -167,7 +167,7 @@ public class KongZhiFangAn
 	 */
 	public static void AD_ZhiHou(){		
 		if (cur_sdk_index<1) return;
-		if (DianJiCount[cur_sdk_index-1]<0&&cur_sdk_index>=1)
+		if (DianJiCount[cur_sdk_index-1]<0)
 		{
 			System.out.println("-------------AD_ZhiHou"+cur_sdk_shunxu[cur_sdk_index-1]);
 			int tmp_index = cur_sdk_shunxu[cur_sdk_index-1];
